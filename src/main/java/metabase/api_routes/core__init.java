@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
   // clojure.core/in-ns
   public static Var const__0;
@@ -34,12 +32,12 @@ public class core__init {
   public static void load() {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new core$loading__6812__auto____124988()).invoke();
+      new core$loading__6812__auto____124988().invoke();
       // The two symbols are fixed and differ, so this transaction always runs.
-      if(!((Symbol) const__1).equals(const__2)) {
-        LockingTransaction.runInTransaction((Callable) new core$fn__124990());
+      if(!const__1.equals(const__2)) {
+        LockingTransaction.runInTransaction(new core$fn__124990());
       }
-      ((IFn) new core$fn__124992()).invoke();
+      new core$fn__124992().invoke();
     }
     catch (Throwable allThrow) {
       throw sneakyThrow(allThrow);
